@@ -41,6 +41,13 @@ public class SendTitleTest {
 		received(player);
 	}
 
+	@Test
+	public void v112() {
+		CraftPlayer player = new org.bukkit.craftbukkit.v1_12_R1.entity.CraftPlayer();
+		V112.sendTitle(player, MSG);
+		received(player);
+	}
+
 	@Test(expected = ClassCastException.class)
 	public void playerOfAnotherVersion() {
 		V18.sendTitle(new org.bukkit.craftbukkit.v1_9_R1.entity.CraftPlayer(), MSG);
