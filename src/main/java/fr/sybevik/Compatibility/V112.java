@@ -12,11 +12,11 @@ public class V112 {
 	 * Casts player to CraftPlayer, so any other Player implementation throws ClassCastException.
 	 */
 	public static void sendTitle(Player player, final String msg) {
-		String s = ChatColor.translateAlternateColorCodes('&', msg);
+		String textColored = ChatColor.translateAlternateColorCodes('&', msg);
 		// Escape backslashes and quotes so the message stays inside the JSON string
-		s = s.replace("\\", "\\\\").replace("\"", "\\\"");
+		textColored = textColored.replace("\\", "\\\\").replace("\"", "\\\"");
 		// The JSON text always starts with a space before the colored message.
-		IChatBaseComponent chatTitle = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + " " + s + "\"}");
+		IChatBaseComponent chatTitle = IChatBaseComponent.ChatSerializer.a("{\"text\": \" " + textColored + "\"}");
 		PacketPlayOutTitle title = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.TITLE, chatTitle);
 		((CraftPlayer) player).getHandle().playerConnection.sendPacket(title);  
 	}
